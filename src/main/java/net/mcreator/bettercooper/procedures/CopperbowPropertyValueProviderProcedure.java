@@ -1,0 +1,11 @@
+package net.mcreator.bettercooper.procedures;
+
+public class CopperbowPropertyValueProviderProcedure {
+	/**
+	 * Always returns the constant 0.01, and no input affects it.
+	 */
+	public static double execute() {
+		double x = 0.01;
+		return x;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bettercooper.procedures;
+
+import net.mcreator.bettercooper.init.BcpModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Weatherclockblock2OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double wtime = 0;
+		// The inverse of the ON block: swaps to WEATHER_CLOCK_BLOCK_OFF only when both world-info
+		// checks are false.
+		if (!world.m_6106_().m_6534_() && !world.m_6106_().m_6533_()) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get().m_49966_(), 3);
+		}
+	}
+}

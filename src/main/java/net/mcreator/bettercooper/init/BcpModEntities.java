@@ -24,15 +24,15 @@ public class BcpModEntities {
 	 * sync every tick. The client factory is what the client uses to create the entity from a
 	 * spawn packet.
 	 */
-	public static final RegistryObject<EntityType<TesteEntity>> COPPER_ZOMBIE = register("copper_zombie", EntityType.Builder.m_20704_(TesteEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TesteEntity>> COPPER_ZOMBIE = register("copper_zombie", EntityType.Builder.<TesteEntity>m_20704_(TesteEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TesteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BomerangEntity>> BOMERANG = register("bomerang",
 			EntityType.Builder.<BomerangEntity>m_20704_(BomerangEntity::new, MobCategory.MISC).setCustomClientFactory(BomerangEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Bomerang1Entity>> BOMERANG_1 = register("bomerang_1",
 			EntityType.Builder.<Bomerang1Entity>m_20704_(Bomerang1Entity::new, MobCategory.MISC).setCustomClientFactory(Bomerang1Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<Teste2Entity>> COPPER_SKELETON = register("copper_skeleton", EntityType.Builder.m_20704_(Teste2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Teste2Entity>> COPPER_SKELETON = register("copper_skeleton", EntityType.Builder.<Teste2Entity>m_20704_(Teste2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Teste2Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Teste3Entity>> COPPER_CREEPER = register("copper_creeper", EntityType.Builder.m_20704_(Teste3Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Teste3Entity>> COPPER_CREEPER = register("copper_creeper", EntityType.Builder.<Teste3Entity>m_20704_(Teste3Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Teste3Entity::new).m_20699_(0.6f, 1.7f));
 
 	/**

@@ -15,22 +15,22 @@ public class Li2OnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BcpModMobEffects.LI_2.get()))) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BcpModMobEffects.TEASER.get()))) {
 			{
 				// jitters the view by a random amount that grows with the amplifier
 				Entity _ent = entity;
 				// The range is ±(int)(amplifier*1.25+2). Amplifier 0 gives -2..2, amplifier 1
 				// gives 3.25, so -3..3, and amplifier 2 gives 4.5, so -4..4.
-				_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BcpModMobEffects.LI_2.get())
-						? _livEnt.m_21124_(BcpModMobEffects.LI_2.get()).m_19564_() : 0) * 1.25 + 2)),
-						(int) (1 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BcpModMobEffects.LI_2.get())
-								? _livEnt1.m_21124_(BcpModMobEffects.LI_2.get()).m_19564_() : 0) * 1.25 + 2))));
+				_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BcpModMobEffects.TEASER.get())
+						? _livEnt.m_21124_(BcpModMobEffects.TEASER.get()).m_19564_() : 0) * 1.25 + 2)),
+						(int) (1 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BcpModMobEffects.TEASER.get())
+								? _livEnt1.m_21124_(BcpModMobEffects.TEASER.get()).m_19564_() : 0) * 1.25 + 2))));
 				// The second angle gets its own roll with the same range, so the two axes jitter
 				// independently.
-				_ent.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 * ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(BcpModMobEffects.LI_2.get())
-						? _livEnt2.m_21124_(BcpModMobEffects.LI_2.get()).m_19564_() : 0) * 1.25 + 2)),
-						(int) (1 * ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BcpModMobEffects.LI_2.get())
-								? _livEnt3.m_21124_(BcpModMobEffects.LI_2.get()).m_19564_() : 0) * 1.25 + 2))));
+				_ent.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (-1 * ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(BcpModMobEffects.TEASER.get())
+						? _livEnt2.m_21124_(BcpModMobEffects.TEASER.get()).m_19564_() : 0) * 1.25 + 2)),
+						(int) (1 * ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BcpModMobEffects.TEASER.get())
+								? _livEnt3.m_21124_(BcpModMobEffects.TEASER.get()).m_19564_() : 0) * 1.25 + 2))));
 				// The new angles are copied into the other rotation fields so they all agree with
 				// the jittered value.
 				_ent.m_5618_(_ent.m_146908_());

@@ -58,17 +58,17 @@ public class LiOnEffectActiveTickProcedure {
 				e -> true).isEmpty()) {
 			// each armor piece that is not copper adds to the damage
 			dano = 0;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPERARMOR_HELMET.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPERARMOR_HELMET.get())
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_HELMET.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_HELMET.get())
 				dano = dano + 0.5;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPERARMOR_CHESTPLATE.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPERARMOR_CHESTPLATE.get())
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_CHESTPLATE.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_CHESTPLATE.get())
 				dano = dano + 0.25;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPERARMOR_LEGGINGS.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPERARMOR_LEGGINGS.get())
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_LEGGINGS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_LEGGINGS.get())
 				dano = dano + 0.25;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPERARMOR_BOOTS.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPERARMOR_BOOTS.get())
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_BOOTS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_BOOTS.get())
 				dano = dano + 0.5;
 			((world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z),
 					(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt6.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5

@@ -17,22 +17,22 @@ public class Redstonecopper1BlockAddedProcedure {
 			// Because of the delay, the checks see the neighbours as they are a tick after the
 			// call.
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((x), (y - 1), (z)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((x), (1 + y), (z)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((1 + x), (y), (z)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((x - 1), (y), (z)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((x), (y), (z - 1)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 			if (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_((x), (y), (z + 1)))) {
-				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_2.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_ON.get().m_49966_(), 3);
 			}
 		});
 	}

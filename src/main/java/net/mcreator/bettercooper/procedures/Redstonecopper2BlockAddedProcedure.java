@@ -13,18 +13,18 @@ public class Redstonecopper2BlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// revert to the unpowered variant when a neighbour has no signal
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((x), (y - 1), (z)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		// Later failed checks write the same unpowered state again, which leaves the result
 		// unchanged.
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((x), (1 + y), (z)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((1 + x), (y), (z)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((x - 1), (y), (z)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((x), (y), (z - 1)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		if (!(world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_((x), (y), (z + 1)))))
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 	}
 }

@@ -9,7 +9,7 @@ public class Redstonecopper2RedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This reverts one tick later whatever the neighbours hold, with nothing tested.
 		BcpMod.queueServerWork(1, () -> {
-			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.REDSTONECOPPER_1.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((x), (y), (z)), BcpModBlocks.COPPER_LAMP_OFF.get().m_49966_(), 3);
 		});
 	}
 }

@@ -52,9 +52,8 @@ public class Slot2Screen extends AbstractContainerScreen<Slot2Menu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each 16 px dye icon sits just below a pair of label columns: cyan under 11/29, red under
-		// 56/74, yellow under 110/128 and green under 155/173. Yellow is at y 88, one pixel lower
-		// than the others.
-		guiGraphics.m_280163_(new ResourceLocation("bcp:textures/screens/yellow_dye.png"), this.f_97735_ + 115, this.f_97736_ + 88, 0, 0, 16, 16, 16, 16);
+		// 56/74, yellow under 110/128 and green under 155/173. All four sit at y 87.
+		guiGraphics.m_280163_(new ResourceLocation("bcp:textures/screens/yellow_dye.png"), this.f_97735_ + 115, this.f_97736_ + 87, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("bcp:textures/screens/cyan_dye.png"), this.f_97735_ + 15, this.f_97736_ + 87, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("bcp:textures/screens/green_dye.png"), this.f_97735_ + 159, this.f_97736_ + 87, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("bcp:textures/screens/red_dye.png"), this.f_97735_ + 60, this.f_97736_ + 87, 0, 0, 16, 16, 16, 16);
@@ -102,20 +101,20 @@ public class Slot2Screen extends AbstractContainerScreen<Slot2Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_41"), 56, 20, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_42"), 110, 20, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_43"), 155, 20, -12829636, false);
-		// Labels 51 to 83 use x 74, 128 and 173, but rows 6x and 8x run right to left: 61 and 81
-		// sit at x 173, while 63 and 83 sit at x 74.
+		// Labels 51 to 83 climb the right column of each group the same way: the tens digit picks
+		// the row (5 to 8, bottom to top) and the units digit picks x 74, 128 or 173.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_51"), 74, 74, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_52"), 128, 74, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_53"), 173, 74, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_61"), 173, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_61"), 74, 56, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_62"), 128, 56, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_63"), 74, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_63"), 173, 56, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_71"), 74, 38, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_72"), 128, 38, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_73"), 173, 38, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_81"), 173, 20, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_81"), 74, 20, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_82"), 128, 20, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_83"), 74, 20, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bcp.slot_2.label_83"), 173, 20, -12829636, false);
 	}
 
 	@Override

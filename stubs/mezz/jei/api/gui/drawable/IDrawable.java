@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+}

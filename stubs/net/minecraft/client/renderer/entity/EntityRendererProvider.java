@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final ItemRenderer itemRenderer;
+		private final EntityModelSet modelSet;
+
+		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet) {
+			this.itemRenderer = itemRenderer;
+			this.modelSet = modelSet;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+	}
+}

@@ -3,18 +3,5 @@ package com.mojang.authlib;
 
 import java.util.UUID;
 
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		if (id == null && (name == null || name.isBlank()))
-			throw new IllegalArgumentException("Name and ID cannot both be blank");
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+public record GameProfile(UUID getId, String getName) {
 }

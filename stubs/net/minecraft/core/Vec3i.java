@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-	private final int x;
-	private final int y;
-	private final int z;
+public class Vec3i {
+	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
@@ -32,19 +30,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		Objects.requireNonNull(advancement, "advancement");
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.util;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class GsonHelper {
 	private static JsonElement get(JsonObject json, String member) {
@@ -14,32 +11,18 @@ public class GsonHelper {
 	}
 
 	public static JsonObject m_13930_(JsonObject json, String member) {
-		JsonElement element = get(json, member);
-		if (!element.isJsonObject())
-			throw new JsonSyntaxException("Expected " + member + " to be a JsonObject, was " + element);
-		return element.getAsJsonObject();
+		return get(json, member).getAsJsonObject();
 	}
 
 	public static JsonArray m_13933_(JsonObject json, String member) {
-		JsonElement element = get(json, member);
-		if (!element.isJsonArray())
-			throw new JsonSyntaxException("Expected " + member + " to be a JsonArray, was " + element);
-		return element.getAsJsonArray();
+		return get(json, member).getAsJsonArray();
 	}
 
 	public static String m_13906_(JsonObject json, String member) {
-		JsonElement element = get(json, member);
-		if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isString())
-			throw new JsonSyntaxException("Expected " + member + " to be a string, was " + element);
-		return element.getAsString();
+		return get(json, member).getAsString();
 	}
 
 	public static int m_13824_(JsonObject json, String member, int fallback) {
-		if (!json.has(member))
-			return fallback;
-		JsonElement element = json.get(member);
-		if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber())
-			throw new JsonSyntaxException("Expected " + member + " to be an int, was " + element);
-		return element.getAsInt();
+		return json.has(member) ? json.get(member).getAsInt() : fallback;
 	}
 }

@@ -3,23 +3,16 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-		};
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
 	}
 
-	int m_188503_(int bound);
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
 
-	float m_188501_();
+	public float m_188501_() {
+		return nextFloat();
+	}
 }

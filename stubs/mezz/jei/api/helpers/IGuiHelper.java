@@ -6,7 +6,7 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IGuiHelper {
-	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
 
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

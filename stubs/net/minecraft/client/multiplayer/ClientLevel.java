@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-// The client's view of the integrated server's level: same blocks, block entities, entities and weather, isClientSide true.
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 

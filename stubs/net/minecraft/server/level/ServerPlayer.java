@@ -2,21 +2,18 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
-		super(level, BlockPos.f_121853_, 0.0F, gameProfile);
+		super(level, gameProfile, null);
 		this.f_8924_ = server;
-		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
 	public PlayerAdvancements m_8960_() {
@@ -28,19 +25,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_143399_(AbstractContainerMenu menu) {
-		menu.m_38946_();
 	}
 
-	// the open menu is told it closes (its own items go back), then the player's inventory is open again
 	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
-		this.f_36096_ = f_36095_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		f_36096_.m_38946_();
+		super.m_6915_();
 	}
 }

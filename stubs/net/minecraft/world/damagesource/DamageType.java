@@ -1,17 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
-	final String msgId;
-	final float exhaustion;
-
-	public DamageType(String msgId, float exhaustion) {
-		this.msgId = msgId;
-		this.exhaustion = exhaustion;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageType[" + msgId + "]";
-	}
+public record DamageType(String msgId, float exhaustion) {
 }

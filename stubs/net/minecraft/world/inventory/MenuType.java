@@ -9,17 +9,13 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuType.MenuSupplier<T> constructor;
 
-	// stand-in: no feature flags
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
 		this.constructor = constructor;
 	}
 
-	// Forge: a menu made with IForgeMenuType.create reads the extra data sent when it opens
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, playerInv, extraData);
-		return constructor.m_39994_(windowId, playerInv);
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

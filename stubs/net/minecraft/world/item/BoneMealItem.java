@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.item;
 
-// stand-in: no block here can be grown, so bone meal has nothing to act on (useOn passes)
 public class BoneMealItem extends Item {
 	public BoneMealItem(Item.Properties properties) {
 		super(properties);

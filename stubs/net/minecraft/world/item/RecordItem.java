@@ -8,7 +8,6 @@ public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
-	// Forge: the sound comes from a supplier, read when it is needed
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;

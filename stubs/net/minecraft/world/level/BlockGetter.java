@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	@Nullable
 	BlockEntity m_7702_(BlockPos pos);
 }

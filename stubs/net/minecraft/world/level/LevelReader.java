@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
@@ -12,7 +11,6 @@ public interface LevelReader extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	// every chunk of the stand-in world is loaded
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}

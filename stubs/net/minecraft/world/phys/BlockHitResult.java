@@ -1,21 +1,19 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
+	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		this.direction = direction;
-		this.blockPos = blockPos;
+		this.pos = pos;
 	}
 
 	public BlockPos m_82425_() {
-		return blockPos;
+		return pos;
 	}
 
 	public Direction m_82434_() {

@@ -2,7 +2,6 @@
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface IJeiBrewingRecipe {

@@ -2,26 +2,19 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
 		m_7856_();
 	}
 
@@ -32,26 +25,9 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-		if (f_96541_.f_91073_ != null)
-			guiGraphics.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 }

@@ -1,31 +1,17 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.ItemRenderer;
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final ItemRenderer itemRenderer;
-		private final EntityModelSet modelSet;
-
-		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet) {
-			this.itemRenderer = itemRenderer;
-			this.modelSet = modelSet;
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
+			return layers.get(layer).m_171564_();
 		}
 	}
 }

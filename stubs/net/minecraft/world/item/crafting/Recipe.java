@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -11,15 +10,13 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 
-	ItemStack m_5874_(C container, RegistryAccess registryAccess);
+	ItemStack m_5874_(C container, RegistryAccess access);
 
 	boolean m_8004_(int width, int height);
 
-	ItemStack m_8043_(RegistryAccess registryAccess);
+	ItemStack m_8043_(RegistryAccess access);
 
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122779_();
-	}
+	NonNullList<Ingredient> m_7527_();
 
 	ResourceLocation m_6423_();
 

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.item.crafting;
 
-import javax.annotation.Nullable;
-
 import com.google.gson.JsonObject;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	T m_6729_(ResourceLocation id, JsonObject json);
 
-	@Nullable
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buffer);
 
 	void m_6178_(FriendlyByteBuf buffer, T recipe);

@@ -2,90 +2,88 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// vanilla blocks the mod names, each registered under minecraft:<path> with its own BlockItem (air has none)
 public class Blocks {
-	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49992_ = register("sand", plain(0.5F));
-	public static final Block f_49993_ = register("red_sand", plain(0.5F));
-	public static final Block f_49994_ = register("gravel", plain(0.6F));
-	public static final Block f_49999_ = register("oak_log", plain(2.0F));
-	public static final Block f_50000_ = register("spruce_log", plain(2.0F));
-	public static final Block f_50001_ = register("birch_log", plain(2.0F));
-	public static final Block f_50002_ = register("jungle_log", plain(2.0F));
-	public static final Block f_50003_ = register("acacia_log", plain(2.0F));
-	public static final Block f_50004_ = register("dark_oak_log", plain(2.0F));
-	public static final Block f_220832_ = register("mangrove_log", plain(2.0F));
-	public static final Block f_271170_ = register("cherry_log", plain(2.0F));
-	public static final Block f_50686_ = register("warped_stem", plain(2.0F));
-	public static final Block f_50695_ = register("crimson_stem", plain(2.0F));
-	public static final Block f_50440_ = register("grass_block", plain(0.6F));
-	public static final Block f_50493_ = register("dirt", plain(0.5F));
-	public static final Block f_50546_ = register("coarse_dirt", plain(0.5F));
-	public static final Block f_50599_ = register("podzol", plain(0.5F));
-	public static final Block f_50195_ = register("mycelium", plain(0.6F));
-	public static final Block f_152549_ = register("rooted_dirt", plain(0.5F));
-	public static final Block f_152481_ = register("dirt_path", plain(0.65F));
-	public static final Block f_50135_ = register("soul_sand", plain(0.5F));
-	public static final Block f_50136_ = register("soul_soil", plain(0.5F));
-	public static final Block f_50652_ = register("cobblestone", tool(2.0F, 6.0F));
-	public static final Block f_50080_ = register("obsidian", tool(50.0F, 1200.0F));
-	public static final Block f_50059_ = register("lapis_ore", tool(3.0F, 3.0F));
-	public static final Block f_152505_ = register("copper_ore", tool(3.0F, 3.0F));
-	public static final Block f_152504_ = register("copper_block", tool(3.0F, 6.0F));
-	public static final Block f_152503_ = register("exposed_copper", tool(3.0F, 6.0F));
-	public static final Block f_152502_ = register("weathered_copper", tool(3.0F, 6.0F));
-	public static final Block f_152501_ = register("oxidized_copper", tool(3.0F, 6.0F));
-	public static final Block f_152510_ = register("cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152509_ = register("exposed_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152508_ = register("weathered_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152507_ = register("oxidized_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152566_ = register("cut_copper_stairs", stairs(f_152510_));
-	public static final Block f_152565_ = register("exposed_cut_copper_stairs", stairs(f_152509_));
-	public static final Block f_152564_ = register("weathered_cut_copper_stairs", stairs(f_152508_));
-	public static final Block f_152563_ = register("oxidized_cut_copper_stairs", stairs(f_152507_));
-	public static final Block f_152570_ = register("cut_copper_slab", slab());
-	public static final Block f_152569_ = register("exposed_cut_copper_slab", slab());
-	public static final Block f_152568_ = register("weathered_cut_copper_slab", slab());
-	public static final Block f_152567_ = register("oxidized_cut_copper_slab", slab());
-	public static final Block f_152571_ = register("waxed_copper_block", tool(3.0F, 6.0F));
-	public static final Block f_152573_ = register("waxed_exposed_copper", tool(3.0F, 6.0F));
-	public static final Block f_152572_ = register("waxed_weathered_copper", tool(3.0F, 6.0F));
-	public static final Block f_152574_ = register("waxed_oxidized_copper", tool(3.0F, 6.0F));
-	public static final Block f_152578_ = register("waxed_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152577_ = register("waxed_exposed_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152576_ = register("waxed_weathered_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152575_ = register("waxed_oxidized_cut_copper", tool(3.0F, 6.0F));
-	public static final Block f_152582_ = register("waxed_cut_copper_stairs", stairs(f_152578_));
-	public static final Block f_152581_ = register("waxed_exposed_cut_copper_stairs", stairs(f_152577_));
-	public static final Block f_152580_ = register("waxed_weathered_cut_copper_stairs", stairs(f_152576_));
-	public static final Block f_152579_ = register("waxed_oxidized_cut_copper_stairs", stairs(f_152575_));
-	public static final Block f_152586_ = register("waxed_cut_copper_slab", slab());
-	public static final Block f_152585_ = register("waxed_exposed_cut_copper_slab", slab());
-	public static final Block f_152584_ = register("waxed_weathered_cut_copper_slab", slab());
-	public static final Block f_152583_ = register("waxed_oxidized_cut_copper_slab", slab());
+	public static final Block f_50016_ = r("air", new AirBlock(Properties.m_284310_().m_60955_())),
+		f_49992_ = b("sand"),
+		f_49993_ = b("red_sand"),
+		f_49994_ = b("gravel"),
+		f_49999_ = b("oak_log"),
+		f_50000_ = b("spruce_log"),
+		f_50001_ = b("birch_log"),
+		f_50002_ = b("jungle_log"),
+		f_50003_ = b("acacia_log"),
+		f_50004_ = b("dark_oak_log"),
+		f_220832_ = b("mangrove_log"),
+		f_271170_ = b("cherry_log"),
+		f_50686_ = b("warped_stem"),
+		f_50695_ = b("crimson_stem"),
+		f_50440_ = b("grass_block"),
+		f_50493_ = b("dirt"),
+		f_50546_ = b("coarse_dirt"),
+		f_50599_ = b("podzol"),
+		f_50195_ = b("mycelium"),
+		f_152549_ = b("rooted_dirt"),
+		f_152481_ = b("dirt_path"),
+		f_50135_ = b("soul_sand"),
+		f_50136_ = b("soul_soil"),
+		f_50652_ = t("cobblestone"),
+		f_50080_ = t("obsidian"),
+		f_50059_ = t("lapis_ore"),
+		f_152505_ = t("copper_ore"),
+		f_152504_ = t("copper_block"),
+		f_152503_ = t("exposed_copper"),
+		f_152502_ = t("weathered_copper"),
+		f_152501_ = t("oxidized_copper"),
+		f_152510_ = t("cut_copper"),
+		f_152509_ = t("exposed_cut_copper"),
+		f_152508_ = t("weathered_cut_copper"),
+		f_152507_ = t("oxidized_cut_copper"),
+		f_152566_ = s("cut_copper_stairs"),
+		f_152565_ = s("exposed_cut_copper_stairs"),
+		f_152564_ = s("weathered_cut_copper_stairs"),
+		f_152563_ = s("oxidized_cut_copper_stairs"),
+		f_152570_ = h("cut_copper_slab"),
+		f_152569_ = h("exposed_cut_copper_slab"),
+		f_152568_ = h("weathered_cut_copper_slab"),
+		f_152567_ = h("oxidized_cut_copper_slab"),
+		f_152571_ = t("waxed_copper_block"),
+		f_152573_ = t("waxed_exposed_copper"),
+		f_152572_ = t("waxed_weathered_copper"),
+		f_152574_ = t("waxed_oxidized_copper"),
+		f_152578_ = t("waxed_cut_copper"),
+		f_152577_ = t("waxed_exposed_cut_copper"),
+		f_152576_ = t("waxed_weathered_cut_copper"),
+		f_152575_ = t("waxed_oxidized_cut_copper"),
+		f_152582_ = s("waxed_cut_copper_stairs"),
+		f_152581_ = s("waxed_exposed_cut_copper_stairs"),
+		f_152580_ = s("waxed_weathered_cut_copper_stairs"),
+		f_152579_ = s("waxed_oxidized_cut_copper_stairs"),
+		f_152586_ = h("waxed_cut_copper_slab"),
+		f_152585_ = h("waxed_exposed_cut_copper_slab"),
+		f_152584_ = h("waxed_weathered_cut_copper_slab"),
+		f_152583_ = h("waxed_oxidized_cut_copper_slab");
 
-	private static Block plain(float strength) {
-		return new Block(BlockBehaviour.Properties.m_284310_().m_60978_(strength));
+	private static Block b(String path) {
+		return r(path, new Block(Properties.m_284310_()));
 	}
 
-	private static Block tool(float destroyTime, float explosionResistance) {
-		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance).m_60999_());
+	private static Block t(String path) {
+		return r(path, new Block(Properties.m_284310_().m_60999_()));
 	}
 
-	private static Block stairs(Block base) {
-		return new StairBlock(base::m_49966_, BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F).m_60999_());
+	private static Block s(String path) {
+		return r(path, new StairBlock(null, Properties.m_284310_().m_60999_()));
 	}
 
-	private static Block slab() {
-		return new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F).m_60999_());
+	private static Block h(String path) {
+		return r(path, new SlabBlock(Properties.m_284310_().m_60999_()));
 	}
 
-	private static Block register(String path, Block block) {
+	private static Block r(String path, Block block) {
 		ResourceLocation id = new ResourceLocation("minecraft", path);
 		ForgeRegistries.BLOCKS.register(id, block);
 		if (!(block instanceof AirBlock))

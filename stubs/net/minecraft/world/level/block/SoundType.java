@@ -2,11 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56723_ = new SoundType();
-	public static final SoundType f_154663_ = new SoundType();
-	public static final SoundType f_154677_ = new SoundType();
-
-	protected SoundType() {
-	}
+	public static final SoundType f_56723_ = new SoundType(), f_154663_ = new SoundType(), f_154677_ = new SoundType();
 }

@@ -2,24 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
-// stand-in: always bottom stairs, shaped as their lower half (no block state properties)
 public class StairBlock extends Block {
-	private static final VoxelShape BOTTOM = Block.m_49796_(0, 0, 0, 16, 8, 16);
-
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return BOTTOM;
 	}
 }

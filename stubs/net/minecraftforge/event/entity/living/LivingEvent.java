@@ -2,19 +2,17 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
 
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
-		this.livingEntity = entity;
+		this.entity = entity;
 	}
 
-	@Override
 	public LivingEntity getEntity() {
-		return livingEntity;
+		return entity;
 	}
 
 	public static class LivingTickEvent extends LivingEvent {

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(List<Runnable> workQueue) {
-		super(workQueue);
-	}
 }

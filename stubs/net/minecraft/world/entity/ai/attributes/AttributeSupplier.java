@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
@@ -12,18 +11,14 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attribute.m_6740_(value);
+		return baseValues.get(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new HashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			baseValues.put(attribute, attribute.m_22082_());
-			return this;
+			return m_22268_(attribute, attribute.defaultValue);
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlas {
-	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 / JEI 15, not the real thing: only what the bcp mod uses.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35937_;
-}

@@ -12,6 +12,6 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	default boolean m_46805_(BlockPos pos) {
-		return true;
+		return Math.abs(pos.m_123341_() >> 4) <= 11 && Math.abs(pos.m_123343_() >> 4) <= 11;
 	}
 }

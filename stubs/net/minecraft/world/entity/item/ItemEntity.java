@@ -26,4 +26,8 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
 }

@@ -52,6 +52,11 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.ordinal() - 2, stack);
 	}
 
+	public void m_5706_(Entity target) {
+		if (target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}

@@ -36,6 +36,10 @@ public class BlockState {
 		return m_60783_(level, pos, Direction.UP) && !block.m_7899_(this);
 	}
 
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.m_6378_(this, level, pos, direction);
 	}

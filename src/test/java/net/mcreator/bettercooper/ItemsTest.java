@@ -171,18 +171,17 @@ class ItemsTest {
 		var data = player.getPersistentData();
 		data.m_128379_("BowLoading", true);
 		data.m_128347_("BowPull", 5);
+		data.m_128347_("BowMaxPull", 20);
 		server.tickServer();
-		assertFalse(data.m_128471_("BowLoading"));
-		assertEquals(0, data.m_128459_("BowPull"));
+		assertTrue(data.m_128471_("BowLoading"));
+		assertEquals(6, data.m_128459_("BowPull"));
 		player.m_21253_();
 		assertEquals(1, level.m_6443_(BomerangEntity.class, new AABB(-99, -99, -99, 99, 99, 99), e -> true).size());
 		assertEquals(1, player.m_150109_().m_8020_(7).m_41613_());
-		// not drawing: the tick leaves the pull alone, as written
-		data.m_128379_("BowLoading", true);
-		data.m_128347_("BowPull", 5);
+		// not drawing: the tick clears the flag and the pull
 		server.tickServer();
-		assertTrue(data.m_128471_("BowLoading"));
-		assertEquals(5, data.m_128459_("BowPull"));
+		assertFalse(data.m_128471_("BowLoading"));
+		assertEquals(0, data.m_128459_("BowPull"));
 		assertEquals("Message", server.m_6846_().systemMessages().get(0).m_6111_());
 	}
 

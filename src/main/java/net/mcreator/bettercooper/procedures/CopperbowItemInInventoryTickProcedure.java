@@ -17,9 +17,8 @@ public class CopperbowItemInInventoryTickProcedure {
 		// BowMaxPull 20 it stops at 20.
 		if (entity.getPersistentData().m_128471_("BowLoading")) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
-					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				// The used item must match both Blocks.f_50016_'s item and itemstack's item before
-				// the pull advances.
+					.m_41720_() != Blocks.f_50016_.m_5456_()) {
+				// While an item is in use, the pull advances only if it is itemstack's item.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
 						.m_41720_() == itemstack.m_41720_()
 						&& entity.getPersistentData().m_128459_("BowPull") < entity.getPersistentData()
@@ -27,7 +26,7 @@ public class CopperbowItemInInventoryTickProcedure {
 					entity.getPersistentData().m_128347_("BowPull", entity.getPersistentData().m_128459_("BowPull") + 1);
 				}
 			} else {
-				// Every other state clears BowLoading and resets BowPull to 0 together.
+				// With nothing in use, BowLoading clears and BowPull resets to 0 together.
 				entity.getPersistentData().m_128379_("BowLoading", false);
 				entity.getPersistentData().m_128347_("BowPull", 0);
 			}

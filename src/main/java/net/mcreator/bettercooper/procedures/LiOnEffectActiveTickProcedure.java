@@ -56,19 +56,27 @@ public class LiOnEffectActiveTickProcedure {
 				(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt5.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5
 						+ 2),
 				e -> true).isEmpty()) {
-			// each armor piece that is not copper adds to the damage
+			// each armor piece of the hurt player that is not copper adds to the damage
+			Entity hurt = world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z),
+					(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt9.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5
+							+ 2,
+					(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt10.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5
+							+ 2,
+					(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt11.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5
+							+ 2),
+					e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 			dano = 0;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_HELMET.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_HELMET.get())
+			if ((hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_HELMET.get()
+					&& (hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_HELMET.get())
 				dano = dano + 0.5;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_CHESTPLATE.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_CHESTPLATE.get())
+			if ((hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_CHESTPLATE.get()
+					&& (hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_CHESTPLATE.get())
 				dano = dano + 0.25;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_LEGGINGS.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_LEGGINGS.get())
+			if ((hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_LEGGINGS.get()
+					&& (hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_LEGGINGS.get())
 				dano = dano + 0.25;
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_BOOTS.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_BOOTS.get())
+			if ((hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.COPPER_ARMOR_BOOTS.get()
+					&& (hurt instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != BcpModItems.ENEGIZED_COPPER_ARMOR_BOOTS.get())
 				dano = dano + 0.5;
 			((world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z),
 					(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BcpModMobEffects.ELECTRIC.get()) ? _livEnt6.m_21124_(BcpModMobEffects.ELECTRIC.get()).m_19564_() : 0) * 1.5

@@ -34,10 +34,8 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		// objects.
 		if (Blocks.f_152505_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
-				// The loop condition calls Mth.m_216271_ with a new RandomSource on every pass.
-				// Each comparison therefore uses a fresh random bound, not one count fixed before
-				// the loop. The number of drops is not a single draw between 1 and 5.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0++) {
+				// The number of drops is one draw between 1 and 5, made before the loop.
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < count0; index0++) {
 					{
 						{
 							// Item entities are only created when the world is a ServerLevel. On
@@ -55,11 +53,11 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 				}
 			}
 		}
-		// This is the second multi-drop branch. It uses the same per-pass random bound as the
-		// first, but with 4 and 9 as the arguments, so it usually yields more entities.
+		// This is the second multi-drop branch. It draws its count once like the first, but with 4
+		// and 9 as the arguments, so it usually yields more entities.
 		if (Blocks.f_50059_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 9); index1++) {
+				for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 4, 9); index1 < count1; index1++) {
 					{
 						{
 							if (world instanceof ServerLevel _level) {

@@ -20,7 +20,8 @@ public class Teste3PlayerCollidesWithThisEntityProcedure {
 			return;
 		boolean meta = false;
 		// The "explode" flag in the entity's persistent data picks the branch: when false, an
-		// explosion task is queued; otherwise a task resetting the flag is queued.
+		// explosion task is queued; otherwise a task resetting the flag is queued, unless one is
+		// already waiting.
 		if (false == entity.getPersistentData().m_128471_("explode")) {
 			BcpMod.queueServerWork((int) 1, () -> {
 				if (world instanceof Level _level) {
@@ -52,11 +53,13 @@ public class Teste3PlayerCollidesWithThisEntityProcedure {
 					}
 				}
 			});
-		} else {
+		} else if (!entity.getPersistentData().m_128471_("explodeReset")) {
 			// With a delay of 100, the flag returns to false, after which the next collision takes
-			// the explosion branch again.
+			// the explosion branch again. One reset is queued at a time.
+			entity.getPersistentData().m_128379_("explodeReset", (true));
 			BcpMod.queueServerWork((int) 100, () -> {
 				entity.getPersistentData().m_128379_("explode", (false));
+				entity.getPersistentData().m_128379_("explodeReset", (false));
 			});
 		}
 	}

@@ -38,7 +38,7 @@ public class NetworkHooks {
 		LocalPlayer local = mc.f_91074_;
 		if (local != null && local.serverPlayer() == player) {
 			MenuType type = menu.m_6772_();
-			local.f_36096_ = (AbstractContainerMenu) type.create(player.f_8940_, local.m_150109_(), buf);
+			local.f_36096_ = type.create(player.f_8940_, local.m_150109_(), buf);
 			mc.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens().get(type)).m_96214_(local.f_36096_, local.m_150109_(), provider.m_5446_()));
 		}
 	}

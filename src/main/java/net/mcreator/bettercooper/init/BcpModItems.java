@@ -65,7 +65,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -254,7 +253,7 @@ public class BcpModItems {
 			// of execute is cast to float, the type the property function returns. The key is
 			// registered only for WEATHERCLOCK_1, not for WEATHERCLOCK_2.
 			ItemProperties.register(WEATHERCLOCK_1.get(), new ResourceLocation("bcp:weatherclock_1_a"),
-					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) Weatherclock1PropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : (LevelAccessor) clientWorld));
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) Weatherclock1PropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : clientWorld));
 		});
 	}
 }

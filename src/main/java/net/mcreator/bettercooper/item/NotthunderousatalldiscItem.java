@@ -1,7 +1,6 @@
 package net.mcreator.bettercooper.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class NotthunderousatalldiscItem extends RecordItem {
 	public NotthunderousatalldiscItem() {
 		// The sound is resolved through a supplier when needed, not at construction; 3120 ticks at
 		// 20 per second is 156 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bcp:record.not_thunderous_at_all")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bcp:record.not_thunderous_at_all")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 

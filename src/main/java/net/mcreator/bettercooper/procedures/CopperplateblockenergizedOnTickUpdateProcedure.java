@@ -46,7 +46,7 @@ public class CopperplateblockenergizedOnTickUpdateProcedure {
 		// type for the next pass.
 		toplace = BcpModBlocks.ENERGIZED_COPPER_PLATE_BLOCK.get().m_49966_();
 		// each pass checks the six neighbouring blocks against one energized block type, then moves on to the next type
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			// The doubles are rounded down to a block position. For example, y = 64.0 checks
 			// blocks at 65 and 63.
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == toplace.m_60734_()) {

@@ -23,10 +23,10 @@ public class Teste3PlayerCollidesWithThisEntityProcedure {
 		// explosion task is queued; otherwise a task resetting the flag is queued, unless one is
 		// already waiting.
 		if (false == entity.getPersistentData().m_128471_("explode")) {
-			BcpMod.queueServerWork((int) 1, () -> {
+			BcpMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 					}
 				}
 				// The flag is set only when the queued task runs, so collisions before then still
@@ -57,7 +57,7 @@ public class Teste3PlayerCollidesWithThisEntityProcedure {
 			// With a delay of 100, the flag returns to false, after which the next collision takes
 			// the explosion branch again. One reset is queued at a time.
 			entity.getPersistentData().m_128379_("explodeReset", (true));
-			BcpMod.queueServerWork((int) 100, () -> {
+			BcpMod.queueServerWork(100, () -> {
 				entity.getPersistentData().m_128379_("explode", (false));
 				entity.getPersistentData().m_128379_("explodeReset", (false));
 			});

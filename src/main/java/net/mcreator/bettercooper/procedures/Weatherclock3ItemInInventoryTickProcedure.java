@@ -33,7 +33,7 @@ public class Weatherclock3ItemInInventoryTickProcedure {
 						final ItemStack _setstack = new ItemStack(BcpModItems.WEATHERCLOCK_1.get()).m_41777_();
 						// The replacement takes the count of the ticking itemstack, not of the
 						// slot's own stack.
-						_setstack.m_41764_((int) itemstack.m_41613_());
+						_setstack.m_41764_(itemstack.m_41613_());
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Handlers that aren't modifiable leave the slot unchanged.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)

@@ -1,13 +1,11 @@
 package net.mcreator.bettercooper.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.bettercooper.BcpMod;
 import net.mcreator.bettercooper.procedures.CopperringprocedureProcedure;
 import net.mcreator.bettercooper.procedures.CraftingringprocedureProcedure;
 import net.mcreator.bettercooper.procedures.Removeitensfromslot3Procedure;
-import net.mcreator.bettercooper.world.inventory.Slot3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -65,7 +63,6 @@ public class Slot3SlotMessage {
 
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = Slot3Menu.guistate;
 
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -5,7 +5,6 @@ public class CopperbowPropertyValueProviderProcedure {
 	 * Always returns the constant 0.01, and no input affects it.
 	 */
 	public static double execute() {
-		double x = 0.01;
-		return x;
+		return 0.01;
 	}
 }

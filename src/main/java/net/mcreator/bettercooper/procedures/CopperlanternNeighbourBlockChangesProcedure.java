@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CopperlanternNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean suf = false;
 		// For the standing variant, once the block below becomes Blocks.f_50016_, the lantern is
 		// removed and one COPPER_LANTERN item is spawned at the block centre. The drop needs a
 		// server level.

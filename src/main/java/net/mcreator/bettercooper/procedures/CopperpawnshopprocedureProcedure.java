@@ -46,7 +46,6 @@ public class CopperpawnshopprocedureProcedure {
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null)
             return;
-		double armor_power = 0;
         // Requires all five copper tools in the inventory at once. The final ServerPlayer test
         // keeps client-side players from ever reaching the grant.
         if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BcpModItems.COPPERSWORD.get())) && entity instanceof Player _player22 && _player22.m_150109_().m_36063_(new ItemStack(BcpModItems.COPPERHOE.get())) && entity instanceof Player _player23 && _player23.m_150109_().m_36063_(new ItemStack(BcpModItems.COPPERPICKAXE.get())) && entity instanceof Player _player24 && _player24.m_150109_().m_36063_(new ItemStack(BcpModItems.COPPERAXE.get()))

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RedstronecopperEmittedRedstonePowerProcedure {
 	public static void execute(LevelAccessor world) {
-		double DelayInt = 0;
 		// This queues a task with an empty body 40 ticks ahead.
 		BcpMod.queueServerWork(40, () -> {
 		});

@@ -24,8 +24,6 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double iji = 0;
-		Blocks.f_50016_.m_49966_();
-		ItemStack other = ItemStack.f_41583_;
 		// drops spawn at the centre of the broken block
 		iji = 0.5;
 		// Each branch reads the block again and compares by identity, with no else between

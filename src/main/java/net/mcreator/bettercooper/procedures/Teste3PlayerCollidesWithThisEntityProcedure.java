@@ -18,7 +18,6 @@ public class Teste3PlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean meta = false;
 		// The "explode" flag in the entity's persistent data picks the branch: when false, an
 		// explosion task is queued; otherwise a task resetting the flag is queued, unless one is
 		// already waiting.

@@ -41,7 +41,6 @@ public class WearfullcopperarmorProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double armor_power = 0;
 		// A non-living entity falls back to the empty stack in every slot, so no set can match it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BcpModItems.COPPER_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BcpModItems.COPPER_ARMOR_CHESTPLATE.get()

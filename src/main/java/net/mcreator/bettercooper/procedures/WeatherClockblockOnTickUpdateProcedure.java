@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WeatherClockblockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double wtime = 0;
 		// Swaps to the default state of WEATHER_CLOCK_BLOCK_ON only when both world-info checks
 		// are true.
 		if (world.m_6106_().m_6534_() && world.m_6106_().m_6533_()) {

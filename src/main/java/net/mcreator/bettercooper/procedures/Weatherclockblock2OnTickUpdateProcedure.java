@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Weatherclockblock2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double wtime = 0;
 		// The inverse of the ON block: swaps to WEATHER_CLOCK_BLOCK_OFF only when both world-info
 		// checks are false.
 		if (!world.m_6106_().m_6534_() && !world.m_6106_().m_6533_()) {

@@ -13,14 +13,14 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EnergizedcopperpickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double path_1 = 0;
+		double offset = 0;
 		// The 0.5 offset places the drop at the centre of the block.
-		path_1 = 0.5;
+		offset = 0.5;
 		// Reads the block currently at the position. If it has already been replaced, neither
 		// check matches and nothing spawns.
 		if (BcpModBlocks.CELESTITA_ORE.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + path_1), (y + path_1), (z + path_1), new ItemStack(BcpModItems.CELESTITAORE_1.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x + offset), (y + offset), (z + offset), new ItemStack(BcpModItems.CELESTITAORE_1.get()));
 				// A pickup delay of 10 keeps the item from being collected straight away.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -28,7 +28,7 @@ public class EnergizedcopperpickaxeBlockDestroyedWithToolProcedure {
 		}
 		if (BcpModBlocks.CELESTITA_BLOCK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x + path_1), (y + path_1), (z + path_1), new ItemStack(BcpModBlocks.CELESTITA_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x + offset), (y + offset), (z + offset), new ItemStack(BcpModBlocks.CELESTITA_BLOCK.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

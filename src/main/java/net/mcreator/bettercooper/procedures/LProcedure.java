@@ -33,19 +33,19 @@ public class LProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double a = 0;
+		double slot = 0;
 		// The contains check stops the 50-slot scan from running on ticks with nothing to replace.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42427_)) : false) {
-			a = 0;
+			slot = 0;
 			// swaps every matching item in the first 50 slots for the mod's pickaxe
 			for (int index0 = 0; index0 < 50; index0++) {
-				final int sltid = (int) a;
+				final int sltid = (int) slot;
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				// Reads a copy of the slot. If the entity has no item capability, the value stays
 				// empty and never matches.
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				if (Items.f_42427_ == _retval.get().m_41720_()) {
-					final int _slotid = (int) a;
+					final int _slotid = (int) slot;
 					// The replacement is always a single item, so a stack of several becomes one.
 					final ItemStack _setstack = (new ItemStack(BcpModItems.STONEPICKAXE.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -56,7 +56,7 @@ public class LProcedure {
 							_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 					});
 				}
-				a = a + 1;
+				slot = slot + 1;
 			}
 		}
 	}

@@ -23,9 +23,9 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 	 * Nothing here removes the block, changes it, or cancels other drops.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double iji = 0;
+		double offset = 0;
 		// drops spawn at the centre of the broken block
-		iji = 0.5;
+		offset = 0.5;
 		// Each branch reads the block again and compares by identity, with no else between
 		// branches. Spawning item entities does not change the block, so the order of the checks
 		// does not matter. At most one branch runs, as long as the listed blocks are distinct
@@ -40,9 +40,9 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 							// any other LevelAccessor this branch and every branch below do
 							// nothing.
 							if (world instanceof ServerLevel _level) {
-								// The drop sits at the block's corner plus iji on each axis. A
+								// The drop sits at the block's corner plus offset on each axis. A
 								// block at (10, 64, -3) gives a drop at (10.5, 64.5, -2.5).
-								ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Items.f_151051_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Items.f_151051_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -59,7 +59,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 					{
 						{
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Items.f_42534_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Items.f_42534_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -73,7 +73,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152504_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152504_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152504_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -82,7 +82,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152503_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152503_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152503_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -91,7 +91,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152502_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152502_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152502_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -100,7 +100,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152501_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152501_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152501_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -109,7 +109,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152510_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152510_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152510_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -118,7 +118,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152509_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152509_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152509_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -127,7 +127,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152508_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152508_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152508_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -136,7 +136,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152507_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152507_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152507_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -145,7 +145,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152566_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152566_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152566_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -154,7 +154,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152565_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152565_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152565_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -163,7 +163,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152564_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152564_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152564_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -172,7 +172,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152563_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152563_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152563_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -181,7 +181,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152570_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152570_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152570_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -190,7 +190,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152569_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152569_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152569_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -199,7 +199,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152568_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152568_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152568_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -208,7 +208,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152567_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152567_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152567_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -217,7 +217,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152571_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152571_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152571_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -226,7 +226,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152573_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152573_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152573_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -235,7 +235,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152572_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152572_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152572_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -244,7 +244,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152574_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152574_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152574_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -253,7 +253,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152578_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152578_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152578_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -262,7 +262,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152577_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152577_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152577_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -271,7 +271,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152576_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152576_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152576_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -280,7 +280,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152575_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152575_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152575_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -289,7 +289,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152582_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152582_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152582_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -298,7 +298,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152581_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152581_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152581_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -307,7 +307,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152580_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152580_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152580_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -316,7 +316,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152579_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152579_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152579_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -325,7 +325,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152586_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152586_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152586_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -334,7 +334,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152585_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152585_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152585_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -343,7 +343,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152584_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152584_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152584_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -352,7 +352,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (Blocks.f_152583_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(Blocks.f_152583_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(Blocks.f_152583_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -364,7 +364,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_BARREL.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_BARREL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_BARREL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -373,7 +373,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_PLATE_BLOCK.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_PLATE_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_PLATE_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -382,7 +382,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_PLATE_STAIRS.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_PLATE_STAIRS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_PLATE_STAIRS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -391,7 +391,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_PLATE_SLAB.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_PLATE_SLAB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_PLATE_SLAB.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -400,7 +400,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.ENERGIZED_COPPER_PLATE_BLOCK.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -409,7 +409,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.ENERGIZED_COPPER_BLOCK.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -418,7 +418,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.ENERGIZED_COPPER_PLATE_STAIRS.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_STAIRS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_STAIRS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -427,7 +427,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.ENERGIZED_COPPER_PLATE_SLAB.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_SLAB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.ENERGIZED_COPPER_PLATE_SLAB.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -436,7 +436,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_HOPPER.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_HOPPER.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_HOPPER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -445,7 +445,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_LAMP_OFF.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LAMP_OFF.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LAMP_OFF.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -456,7 +456,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_LAMP_ON.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LAMP_OFF.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LAMP_OFF.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -465,7 +465,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -475,7 +475,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.WEATHER_CLOCK_BLOCK_ON.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.WEATHER_CLOCK_BLOCK_OFF.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -484,7 +484,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_LANTERN.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -494,7 +494,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.HANGING_COPPER_LANTERN.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -504,7 +504,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPERLANTERNENERGIZED.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -515,7 +515,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPERLANTERN_1ENERGIZED.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_LANTERN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -524,7 +524,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPER_BRICK.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPER_BRICK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPER_BRICK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -533,7 +533,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPERBRICKSLAB.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPERBRICKSLAB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPERBRICKSLAB.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -542,7 +542,7 @@ public class StonepickaxeBlockDestroyedWithToolProcedure {
 		if (BcpModBlocks.COPPERBRICKSTAIRS.get() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, iji + x, iji + y, iji + z, new ItemStack(BcpModBlocks.COPPERBRICKSTAIRS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, offset + x, offset + y, offset + z, new ItemStack(BcpModBlocks.COPPERBRICKSTAIRS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
